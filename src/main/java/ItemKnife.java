@@ -1,0 +1,43 @@
+public class ItemKnife extends Item
+{
+	private int weaponDamage;
+    public ItemKnife(int i)
+    {
+    	super(i);
+    	// A stack holds one knife, since each knife tracks its own wear.
+    	maxStackSize = 1;
+    	// Wear budget: one hit costs 1 and one broken block costs 2, so ten hits or five blocks.
+    	this.setMaxDamage(10);
+    	weaponDamage = 4;
+    }
+    public float getStrVsBlock(ItemStack itemstack, Block block)
+    {
+    	// The same mining speed against every block, whatever the block.
+    	return 1.5F;
+    }
+    public boolean hitEntity(ItemStack itemstack, EntityLiving entityliving, EntityLiving entityliving1)
+    {
+    	itemstack.damageItem(1, entityliving1);
+    	return true;
+    }
+    public boolean onBlockDestroyed(ItemStack itemstack, int i, int j, int k, int l, EntityLiving entityliving1)
+    {
+        itemstack.damageItem(2, entityliving1);
+        return true;
+    }
+    /**
+     * Returns the damage against a given entity.
+     *			
+     * @param entity the entity that is being attacked
+     * @return weapon damage
+     */
+    public int getDamageVsEntity(Entity entity)
+    {
+    	return weaponDamage;
+    }
+    
+	public boolean isFull3D()
+	{
+		return true;
+	}
+}
