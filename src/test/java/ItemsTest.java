@@ -4,15 +4,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class ItemsTest {
-    private static EntityPlayer playerAt(int health) {
-        EntityPlayer player = new EntityPlayer();
-        player.health = health;
-        return player;
-    }
-
     /** Right-clicks a stack of the item, returns the player's health after it, and checks the stack left. */
     private static int eat(Item item, int stackBefore, int health, int stackAfter) {
-        EntityPlayer player = playerAt(health);
+        EntityPlayer player = new EntityPlayer();
+        player.health = health;
         ItemStack stack = new ItemStack(item, stackBefore);
         assertEquals(stackAfter, item.onItemRightClick(stack, new World(), player).stackSize);
         return player.health;
