@@ -8,12 +8,12 @@ public class ItemSlice extends Item {
         this.maxStackSize = 5;
     }
 
-    public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+    public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer) {
         // As with sandwiches, at 20 health or more nothing is eaten and nothing is healed.
-        if (par3EntityPlayer.health < 20) {
-            --par1ItemStack.stackSize;
-            par3EntityPlayer.heal(healAmount);
+        if (entityplayer.health < 20) {
+            --itemstack.stackSize;
+            entityplayer.heal(healAmount);
         }
-        return par1ItemStack;
+        return itemstack;
     }
 }
