@@ -1,9 +1,9 @@
 public class ItemKnife extends Item
 {
 	private int weaponDamage;
-    public ItemKnife(int i)
+    public ItemKnife(int id)
     {
-    	super(i);
+    	super(id);
     	// A stack holds one knife, since each knife tracks its own wear.
     	maxStackSize = 1;
     	// Wear budget: one hit costs 1 and one broken block costs 2, so ten hits or five blocks.

@@ -1,10 +1,10 @@
 public class ItemSandwich extends Item
 {
 	private int healAmount;
-	public ItemSandwich(int id, int i)
+	public ItemSandwich(int id, int heal)
 	{
 		super(id);
-		healAmount = i;	
+		healAmount = heal;	
 		maxStackSize = 1;
 	}
 	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
