@@ -39,7 +39,7 @@ public class Item
 	{
 		return 1.0F;
 	}
-	public boolean hitEntity(ItemStack itemstack, EntityLiving entityliving, EntityLiving entityliving1)
+	public boolean hitEntity(ItemStack itemstack, EntityLiving target, EntityLiving attacker)
 	{
 		return false;
 	}

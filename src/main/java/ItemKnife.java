@@ -15,14 +15,14 @@ public class ItemKnife extends Item
     	// The same mining speed against every block, whatever the block.
     	return 1.5F;
     }
-    public boolean hitEntity(ItemStack itemstack, EntityLiving entityliving, EntityLiving entityliving1)
+    public boolean hitEntity(ItemStack itemstack, EntityLiving target, EntityLiving attacker)
     {
-    	itemstack.damageItem(1, entityliving1);
+    	itemstack.damageItem(1, attacker);
     	return true;
     }
-    public boolean onBlockDestroyed(ItemStack itemstack, int i, int j, int k, int l, EntityLiving entityliving1)
+    public boolean onBlockDestroyed(ItemStack itemstack, int i, int j, int k, int l, EntityLiving entityliving)
     {
-        itemstack.damageItem(2, entityliving1);
+        itemstack.damageItem(2, entityliving);
         return true;
     }
     /**
